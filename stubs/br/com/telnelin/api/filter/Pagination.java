@@ -1,0 +1,3 @@
+package br.com.telnelin.api.filter;
+
+public record Pagination(int limit, int offset) {}

@@ -1,0 +1,3 @@
+package br.com.telnelin.authentication;
+
+public record Authentication(String accessToken) {}

@@ -1,0 +1,7 @@
+package br.com.telnelin.exception;
+
+public class MoipException extends RuntimeException {
+    public MoipException(String message) {
+        super(message);
+    }
+}

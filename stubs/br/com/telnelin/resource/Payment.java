@@ -1,0 +1,3 @@
+package br.com.telnelin.resource;
+
+public class Payment extends java.util.HashMap<String, Object> {}

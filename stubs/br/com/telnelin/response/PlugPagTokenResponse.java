@@ -1,0 +1,3 @@
+package br.com.telnelin.response;
+
+public class PlugPagTokenResponse extends java.util.HashMap<String, Object> {}
