@@ -5,7 +5,7 @@ import br.com.telnelin.authentication.Authentication;
 import br.com.telnelin.response.PlugPagTokenResponse;
 
 public class GetPinPadConfigTask extends MoipAsyncTask<String, PlugPagTokenResponse> {
-    public GetPinPadConfigTask(String endpoint, Authentication authentication, MoipCallback moipCallback) {
+    public GetPinPadConfigTask(String endpoint, Authentication authentication, MoipCallback<PlugPagTokenResponse> moipCallback) {
         super(endpoint, authentication, moipCallback);
     }
 
